@@ -1,0 +1,9 @@
+package com.zalderel;
+
+class InstrumentationFlag {
+    boolean enabled;
+
+    boolean isEnabled() {
+        return this.enabled;
+    }
+}
