@@ -27,9 +27,7 @@ class MethodSubstitutingVisitor extends Z {
         final I m = super.M(n, s, s2, s3, array);
         I result;
         try {
-            // An enabled flag returns the delegate visitor as is; only a disabled flag wraps it
-            // with the substitute and flag.
-            if (this.instrumentationFlag.isEnabled()) {
+            if (!this.instrumentationFlag.isEnabled()) {
                 result = m;
             }
             else {
