@@ -1,6 +1,7 @@
 package com.zalderel;
 
-import M.M.M.M.M.Z;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
 
 import java.lang.reflect.Method;
 
@@ -14,9 +15,9 @@ public class ClassInstrumenter {
     public static void main(final String[] array) throws Throwable {
         final InstrumentationFlag flag = new InstrumentationFlag();
         flag.enabled = array.length < 4 || !array[3].equals("off");
-        final MethodSubstitutingVisitor z = new MethodSubstitutingVisitor(new ClassInstrumenter(), 0, new Z(0, null), flag, Class.forName(array[1]).getMethod(array[2]));
+        final MethodSubstitutingVisitor z = new MethodSubstitutingVisitor(new ClassInstrumenter(), Opcodes.ASM9, new ClassVisitor(Opcodes.ASM9) {}, flag, Class.forName(array[1]).getMethod(array[2]));
         for (final Method m : Class.forName(array[0]).getDeclaredMethods()) {
-            System.out.println(m.getName() + " " + z.M(m.getModifiers(), m.getName(), null, null, null));
+            System.out.println(m.getName() + " " + z.visitMethod(m.getModifiers(), m.getName(), null, null, null));
         }
     }
 }

@@ -1,15 +1,16 @@
 package com.zalderel;
 
-import M.M.M.M.M.I;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 
 import java.lang.reflect.Method;
 
-class InstrumentedMethodVisitor extends I {
+class InstrumentedMethodVisitor extends MethodVisitor {
     final Method substitute;
     final InstrumentationFlag instrumentationFlag;
 
-    InstrumentedMethodVisitor(final I i, final Method substitute, final InstrumentationFlag instrumentationFlag) {
-        super(i);
+    InstrumentedMethodVisitor(final MethodVisitor m, final Method substitute, final InstrumentationFlag instrumentationFlag) {
+        super(Opcodes.ASM9, m);
         this.substitute = substitute;
         this.instrumentationFlag = instrumentationFlag;
     }

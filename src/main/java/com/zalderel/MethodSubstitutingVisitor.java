@@ -1,18 +1,18 @@
 package com.zalderel;
 
-import M.M.M.M.M.I;
 import M.M.M.M.M.M_2;
 import M.M.M.M.M.Y;
-import M.M.M.M.M.Z;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.MethodVisitor;
 
 import java.lang.reflect.Method;
 
-class MethodSubstitutingVisitor extends Z {
+class MethodSubstitutingVisitor extends ClassVisitor {
     final Method substitute;
     final InstrumentationFlag instrumentationFlag;
     final ClassInstrumenter classInstrumenter;
     
-    MethodSubstitutingVisitor(final ClassInstrumenter classInstrumenter, final int n, final Z z, final InstrumentationFlag instrumentationFlag, final Method substitute) throws Throwable {
+    MethodSubstitutingVisitor(final ClassInstrumenter classInstrumenter, final int n, final ClassVisitor z, final InstrumentationFlag instrumentationFlag, final Method substitute) throws Throwable {
         super(n, z);
         this.classInstrumenter = classInstrumenter;
         this.instrumentationFlag = instrumentationFlag;
@@ -20,12 +20,12 @@ class MethodSubstitutingVisitor extends Z {
     }
     
     @Override
-    public I M(final int n, final String s, final String s2, final String s3, final String[] array) throws Throwable {
-        // This is read before delegating, so the check below sees the state from before super.M
+    public MethodVisitor visitMethod(final int n, final String s, final String s2, final String s3, final String[] array) {
+        // This is read before delegating, so the check below sees the state from before super.visitMethod
         // ran.
         final int currentState = ClassInstrumenter.currentState();
-        final I m = super.M(n, s, s2, s3, array);
-        I result;
+        final MethodVisitor m = super.visitMethod(n, s, s2, s3, array);
+        MethodVisitor result;
         try {
             if (!this.instrumentationFlag.isEnabled()) {
                 result = m;
