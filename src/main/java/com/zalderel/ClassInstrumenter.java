@@ -1,6 +1,5 @@
 package com.zalderel;
 
-import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 
 import java.lang.reflect.Method;
@@ -15,9 +14,9 @@ public class ClassInstrumenter {
     public static void main(final String[] array) throws Throwable {
         final InstrumentationFlag flag = new InstrumentationFlag();
         flag.enabled = array.length < 4 || !array[3].equals("off");
-        final MethodSubstitutingVisitor z = new MethodSubstitutingVisitor(new ClassInstrumenter(), Opcodes.ASM9, new ClassVisitor(Opcodes.ASM9) {}, flag, Class.forName(array[1]).getMethod(array[2]));
+        final MethodSubstitutingVisitor visitor = new MethodSubstitutingVisitor(new ClassInstrumenter(), Opcodes.ASM9, null, flag, Class.forName(array[1]).getMethod(array[2]));
         for (final Method m : Class.forName(array[0]).getDeclaredMethods()) {
-            System.out.println(m.getName() + " " + z.visitMethod(m.getModifiers(), m.getName(), null, null, null));
+            System.out.println(m.getName() + " " + visitor.visitMethod(m.getModifiers(), m.getName(), null, null, null));
         }
     }
 }
