@@ -12,19 +12,19 @@ class MethodSubstitutingVisitor extends ClassVisitor {
     final InstrumentationFlag instrumentationFlag;
     final ClassInstrumenter classInstrumenter;
     
-    MethodSubstitutingVisitor(final ClassInstrumenter classInstrumenter, final int n, final ClassVisitor z, final InstrumentationFlag instrumentationFlag, final Method substitute) throws Throwable {
-        super(n, z);
+    MethodSubstitutingVisitor(final ClassInstrumenter classInstrumenter, final int api, final ClassVisitor classVisitor, final InstrumentationFlag instrumentationFlag, final Method substitute) throws Throwable {
+        super(api, classVisitor);
         this.classInstrumenter = classInstrumenter;
         this.instrumentationFlag = instrumentationFlag;
         this.substitute = substitute;
     }
     
     @Override
-    public MethodVisitor visitMethod(final int n, final String s, final String s2, final String s3, final String[] array) {
+    public MethodVisitor visitMethod(final int access, final String name, final String descriptor, final String signature, final String[] exceptions) {
         // This is read before delegating, so the check below sees the state from before super.visitMethod
         // ran.
         final int currentState = ClassInstrumenter.currentState();
-        final MethodVisitor m = super.visitMethod(n, s, s2, s3, array);
+        final MethodVisitor m = super.visitMethod(access, name, descriptor, signature, exceptions);
         MethodVisitor result;
         try {
             if (!this.instrumentationFlag.isEnabled()) {
